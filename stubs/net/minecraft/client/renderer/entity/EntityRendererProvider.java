@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+public interface EntityRendererProvider {
+	Object create(Context context);
+
+	class Context {
+		public Object m_174023_(String layer) { return layer; }
+		public Object m_266367_() { return this; }
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Packet.
+package net.minecraft.network.protocol;
+public interface Packet<T> { void handle(T listener); }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's FloatGoal.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.Mob;
+
+public record FloatGoal(Mob mob) {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's BlockPathTypes.
+package net.minecraft.world.level.pathfinder;
+public enum BlockPathTypes { WATER }
