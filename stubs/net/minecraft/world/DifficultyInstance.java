@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's DifficultyInstance.
+// Minecraft stand-in.
 package net.minecraft.world;
 public class DifficultyInstance {}

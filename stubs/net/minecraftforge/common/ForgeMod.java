@@ -1,9 +1,7 @@
-// Stand-in for Forge's ForgeMod.
+// Forge stand-in.
 package net.minecraftforge.common;
-import java.util.function.Supplier;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-
 public class ForgeMod {
 	static final Attribute SWIM = new Attribute("forge.swim_speed", 1);
-	public static final Supplier<Attribute> SWIM_SPEED = () -> SWIM;
+	public static final java.util.function.Supplier<Attribute> SWIM_SPEED = () -> SWIM;
 }

@@ -1,11 +1,9 @@
-// Stand-in for Forge's PlayMessages: the spawn message, which builds the entity on the client by its type's client factory.
+// Forge stand-in: the spawn message builds the entity on the client by its type's client factory.
 package net.minecraftforge.network;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.*;
-
 public class PlayMessages {
-	public record SpawnEntity(EntityType<?> type, double x, double y, double z) implements Packet<ClientGamePacketListener> {
+	public record SpawnEntity(EntityType<?> type, double x, double y, double z) implements net.minecraft.network.protocol.Packet<ClientGamePacketListener> {
 		public void handle(ClientGamePacketListener listener) {
 			Entity entity = type.clientFactory.apply(this, listener.level());
 			entity.x = x; entity.y = y; entity.z = z;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's HumanoidModel.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 public record HumanoidModel<T>(Object root) {}

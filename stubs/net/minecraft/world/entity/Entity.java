@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's Entity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
-
 public abstract class Entity {
 	public final EntityType<?> type;
 	final Level level;
@@ -16,7 +9,6 @@ public abstract class Entity {
 	public float yRot, xRot;
 	public boolean inWater;
 	Vec3 motion = new Vec3(0, 0, 0);
-
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
@@ -33,9 +25,12 @@ public abstract class Entity {
 	public void m_146870_() { level.entities.remove(this); }
 	public void m_274367_(float step) {}
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_6263_(null, x, y, z, sound, SoundSource.HOSTILE, volume, pitch); }
-	public abstract Packet<ClientGamePacketListener> m_5654_();
-	protected void m_7355_(BlockPos pos, BlockState state) {}
-	public void m_8038_(ServerLevel level, LightningBolt bolt) {}
+	public abstract net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_();
+	public void m_7355_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {}
+	public void m_8038_(net.minecraft.server.level.ServerLevel level, LightningBolt bolt) {}
 	public double m_6049_() { return 0; }
-	protected boolean m_6063_() { return false; }
+	public record Vec3(double x, double y, double z) {
+		public Vec3 m_82520_(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
+	}
+	public boolean m_6063_() { return false; }
 }

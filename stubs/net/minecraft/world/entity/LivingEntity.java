@@ -1,21 +1,18 @@
-// Stand-in for Minecraft's LivingEntity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
-
 public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20885_, speed, zza, yya, health;
-
-	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); health = (float) m_21051_(Attributes.f_22276_).m_22135_(); }
-	public AttributeInstance m_21051_(Attribute attribute) { return new AttributeInstance(type.attributes.values().get(attribute)); }
+	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); health = (float) m_21051_(Attributes.f_22276_).m_22135_(); }
+	public Attribute.Instance m_21051_(Attribute attribute) { return new Attribute.Instance(type.attributes.values().get(attribute)); }
 	public void m_7910_(float speed) { this.speed = speed; }
 	public void m_21564_(float zza) { this.zza = zza; }
 	public void m_21567_(float yya) { this.yya = yya; }
 	public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
-	protected SoundEvent m_7975_(DamageSource source) { return null; }
-	protected SoundEvent m_5592_() { return null; }
+	public SoundEvent m_7975_(DamageSource source) { return null; }
+	public SoundEvent m_5592_() { return null; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public boolean m_6040_() { return false; }
 }

@@ -1,29 +1,27 @@
-// Stand-in for Minecraft's Mob.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.DifficultyInstance;
+import java.util.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.control.MoveControl;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.pathfinder.BlockPathTypes;
-
 public abstract class Mob extends LivingEntity {
 	public MoveControl f_21342_ = new MoveControl(this);
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	public int f_21364_;
 	final PathNavigation navigation;
-
-	protected Mob(EntityType<?> type, Level level) { super(type, level); navigation = m_6037_(level); m_8099_(); }
+	public Mob(EntityType<?> type, Level level) { super(type, level); navigation = m_6037_(level); m_8099_(); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	public void m_21557_(boolean noAi) {}
-	public void m_21441_(BlockPathTypes type, float malus) {}
+	public void m_21441_(net.minecraft.world.level.pathfinder.BlockPathTypes type, float malus) {}
 	public PathNavigation m_21573_() { return navigation; }
-	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this); }
+	protected PathNavigation m_6037_(Level level) { return new PathNavigation(); }
 	protected void m_8099_() {}
-	protected SoundEvent m_7515_() { return null; }
+	public net.minecraft.sounds.SoundEvent m_7515_() { return null; }
 	public boolean m_6914_(LevelReader level) { return true; }
-	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, net.minecraft.world.DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, net.minecraft.nbt.CompoundTag tag) { return data; }
+	public static class GoalSelector {
+		public final Map<Object, Integer> goals = new LinkedHashMap<>();
+		public void m_25352_(int priority, Object goal) { goals.put(goal, priority); }
+	}
 }

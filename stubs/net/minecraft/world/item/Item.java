@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class Item {
 	public Item(Properties properties) {}
-
 	public static class Properties {}
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's LevelReader.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-import net.minecraft.world.entity.Entity;
-
-public interface LevelReader { boolean m_45784_(Entity entity); }
+public interface LevelReader { boolean m_45784_(net.minecraft.world.entity.Entity entity); }

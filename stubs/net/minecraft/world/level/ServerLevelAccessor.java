@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ServerLevelAccessor.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 public interface ServerLevelAccessor {}

@@ -1,11 +1,9 @@
-// Stand-in for Forge's event bus: calls the static @SubscribeEvent methods of the classes registered on it, by event type.
+// Forge stand-in: calls the @SubscribeEvent methods of the classes registered on it by event type.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;
-
 public class IEventBus {
 	final List<Method> listeners = new ArrayList<>();
-
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

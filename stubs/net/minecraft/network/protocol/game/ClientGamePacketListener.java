@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's ClientGamePacketListener.
+// Minecraft stand-in.
 package net.minecraft.network.protocol.game;
-import net.minecraft.world.level.Level;
-
-public interface ClientGamePacketListener { Level level(); }
+public interface ClientGamePacketListener { net.minecraft.world.level.Level level(); }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Zombie.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-
 public abstract class Zombie extends Mob {
-	public Zombie(EntityType<?> type, Level level) { super(type, level); }
+	public Zombie(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

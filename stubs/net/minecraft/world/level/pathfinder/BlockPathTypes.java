@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's BlockPathTypes.
+// Minecraft stand-in.
 package net.minecraft.world.level.pathfinder;
 public enum BlockPathTypes { WATER }

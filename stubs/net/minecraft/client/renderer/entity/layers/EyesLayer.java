@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's EyesLayer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
-import net.minecraft.client.renderer.RenderType;
-
 public abstract class EyesLayer<T, M> {
 	public EyesLayer(Object parent) {}
-	public abstract RenderType m_5708_();
+	public abstract net.minecraft.client.renderer.RenderType m_5708_();
 }

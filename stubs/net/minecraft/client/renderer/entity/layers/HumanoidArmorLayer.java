@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's HumanoidArmorLayer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
-import net.minecraft.client.model.HumanoidModel;
-
-public record HumanoidArmorLayer(Object parent, HumanoidModel<?> inner, HumanoidModel<?> outer, Object models) {}
+public record HumanoidArmorLayer(Object parent, Object inner, Object outer, Object models) {}

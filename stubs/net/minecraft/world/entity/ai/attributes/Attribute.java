@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's Attribute.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public record Attribute(String id, double defaultValue) {
 	public String toString() { return id; }
+	public record Instance(double value) {
+		public double m_22135_() { return value; }
+	}
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's FloatGoal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.Mob;
-
-public record FloatGoal(Mob mob) {}
+public record FloatGoal(net.minecraft.world.entity.Mob mob) {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's RandomLookAroundGoal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.Mob;
-
-public record RandomLookAroundGoal(Mob mob) {}
+public record RandomLookAroundGoal(net.minecraft.world.entity.Mob mob) {}

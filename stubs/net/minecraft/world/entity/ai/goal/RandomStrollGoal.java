@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's RandomStrollGoal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.Mob;
-
-public record RandomStrollGoal(Mob mob, double speedModifier) {}
+public record RandomStrollGoal(net.minecraft.world.entity.Mob mob, double speedModifier) {}

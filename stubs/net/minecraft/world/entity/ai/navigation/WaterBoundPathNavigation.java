@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's WaterBoundPathNavigation.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.navigation;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
-
 public class WaterBoundPathNavigation extends PathNavigation {
-	public WaterBoundPathNavigation(Mob mob, Level level) { super(mob); }
+	public WaterBoundPathNavigation(net.minecraft.world.entity.Mob mob, net.minecraft.world.level.Level level) {}
 }

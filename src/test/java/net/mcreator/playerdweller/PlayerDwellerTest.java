@@ -1,0 +1,96 @@
+package net.mcreator.playerdweller;
+
+import static net.mcreator.playerdweller.init.PlayerDwellerModEntities.PLAYER_DWELLER;
+import static net.mcreator.playerdweller.init.PlayerDwellerModItems.PLAYER_DWELLER_SPAWN_EGG;
+import static net.mcreator.playerdweller.init.PlayerDwellerModSounds.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import net.mcreator.playerdweller.client.renderer.PlayerDwellerRenderer;
+import net.mcreator.playerdweller.entity.PlayerDwellerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import org.junit.jupiter.api.*;
+
+class PlayerDwellerTest {
+	ServerLevel world = new ServerLevel();
+	Level client = new Level(true);
+	PlayerDwellerEntity dweller;
+
+	static RegisterRenderers load(Dist dist) throws Exception {
+		return FMLJavaModLoadingContext.load(dist, "net.mcreator.playerdweller.PlayerDwellerMod", "net.mcreator.playerdweller.init.PlayerDwellerModEntities", "net.mcreator.playerdweller.init.PlayerDwellerModEntityRenderers");
+	}
+
+	@BeforeEach
+	void setUp() throws Exception {
+		load(Dist.CLIENT);
+		dweller = PLAYER_DWELLER.get().m_20615_(world);
+	}
+
+	@Test
+	void loadRegistersScreamsEggAndDwellerAttributes() {
+		List.of(SCREAM1, SCREAM2, SCREAM3, PLAYER_DWELLER_SPAWN_EGG).forEach(entry -> assertNotNull(entry.get()));
+		assertEquals("{generic.movement_speed=0.3, generic.max_health=35.0, generic.armor=0.0, generic.attack_damage=3.0, generic.follow_range=16.0, forge.swim_speed=0.3, generic.attack_knockback=0.0}", PLAYER_DWELLER.get().attributes.values().toString());
+	}
+
+	@Test
+	void eggsSpawnScreamingDwellersWhosePacketsBuildClientCopies() {
+		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) PLAYER_DWELLER_SPAWN_EGG.get();
+		egg.useOn(world, new BlockPos(1, 2, 3));
+		egg.useOn(world, new BlockPos(-4, 5, 6));
+		assertEquals("[player_dweller:scream1 HOSTILE 1.0 1.0 at 1.5 3.0 3.5, player_dweller:scream1 HOSTILE 1.0 1.0 at -3.5 6.0 6.5]", world.sounds.toString());
+		world.entities.forEach(spawned -> spawned.m_5654_().handle(() -> client));
+		assertEquals(List.of(1.5, -3.5, 1.5, -3.5), List.of(world.entities.get(0).x, world.entities.get(1).x, client.entities.get(0).x, client.entities.get(1).x));
+		assertSame(PLAYER_DWELLER.get(), ((PlayerDwellerEntity) client.entities.get(1)).type);
+	}
+
+	@Test
+	void moveControlSwimsWalksAndStops() {
+		dweller.inWater = true;
+		dweller.m_21573_().done = false;
+		dweller.f_21342_.m_6849_(10, -10, 0, 1);
+		dweller.f_21342_.m_8126_();
+		assertArrayEquals(new float[] {350, 5, 0.3f, 0.2989f, -3, 0.005f}, new float[] {dweller.yRot, dweller.xRot, dweller.speed, dweller.zza, dweller.yya, (float) dweller.m_20184_().y()}, 1e-4f);
+		dweller.inWater = false;
+		dweller.f_21342_.m_8126_();
+		assertEquals(0.015f, dweller.speed, 1e-6);
+		dweller.m_21573_().done = true;
+		dweller.f_21342_.m_8126_();
+		assertArrayEquals(new float[3], new float[] {dweller.speed, dweller.zza, dweller.yya});
+	}
+
+	@Test
+	void screamsStepDamageAndLightning() {
+		assertEquals(List.of(SCREAM1.get(), SCREAM2.get(), SCREAM3.get()), List.of(dweller.m_7515_(), dweller.m_7975_(null), dweller.m_5592_()));
+		dweller.m_7355_(null, null);
+		assertEquals("[minecraft:block.grass.step HOSTILE 0.15 1.0 at 0.0 0.0 0.0]", world.sounds.toString());
+		assertFalse(dweller.m_6469_(new DamageSource(DamageTypes.f_268631_), 5));
+		assertTrue(dweller.m_6469_(new DamageSource("generic"), 5));
+		assertEquals(30, dweller.health);
+		PlayerDwellerEntity other = PLAYER_DWELLER.get().m_20615_(client);
+		world.entities.add(dweller);
+		client.entities.add(other);
+		dweller.m_8038_(world, null);
+		other.m_8038_(world, null);
+		assertEquals(List.of(List.of(), List.of(other)), List.of(world.entities, client.entities));
+	}
+
+	@Test
+	void rendererOnTheClientOnly() throws Exception {
+		PlayerDwellerRenderer renderer = (PlayerDwellerRenderer) load(Dist.CLIENT).get(PLAYER_DWELLER.get()).create(new EntityRendererProvider.Context());
+		ResourceLocation texture = renderer.m_5478_(dweller);
+		assertTrue(renderer.model != null && renderer.layers.get(0) instanceof HumanoidArmorLayer);
+		assertEquals(texture, ((EyesLayer<?, ?>) renderer.layers.get(1)).m_5708_().texture());
+		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
+		assertTrue(load(Dist.DEDICATED_SERVER).isEmpty());
+	}
+}
