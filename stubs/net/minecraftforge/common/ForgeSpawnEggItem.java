@@ -1,4 +1,4 @@
-// Forge stand-in: used on a block of a server level, spawns its entity type on it.
+// Forge stand-in.
 package net.minecraftforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;

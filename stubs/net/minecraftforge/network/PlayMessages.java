@@ -1,4 +1,4 @@
-// Forge stand-in: the spawn message builds the entity on the client by its type's client factory.
+// Forge stand-in.
 package net.minecraftforge.network;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.*;

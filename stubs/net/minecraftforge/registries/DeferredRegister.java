@@ -1,4 +1,4 @@
-// Forge stand-in: puts its entries in their registry when registered on the mod bus.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

@@ -25,12 +25,12 @@ public abstract class Entity {
 	public void m_146870_() { level.entities.remove(this); }
 	public void m_274367_(float step) {}
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_6263_(null, x, y, z, sound, SoundSource.HOSTILE, volume, pitch); }
-	public abstract net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_();
-	public void m_7355_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {}
+	public abstract Object m_5654_();
+	public abstract void m_7355_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
 	public void m_8038_(net.minecraft.server.level.ServerLevel level, LightningBolt bolt) {}
-	public double m_6049_() { return 0; }
+	public abstract double m_6049_();
 	public record Vec3(double x, double y, double z) {
 		public Vec3 m_82520_(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
 	}
-	public boolean m_6063_() { return false; }
+	public abstract boolean m_6063_();
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.*;
 public abstract class LivingEntity extends Entity {
@@ -11,8 +10,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_21564_(float zza) { this.zza = zza; }
 	public void m_21567_(float yya) { this.yya = yya; }
 	public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
-	public SoundEvent m_7975_(DamageSource source) { return null; }
-	public SoundEvent m_5592_() { return null; }
-	public MobType m_6336_() { return MobType.f_21640_; }
-	public boolean m_6040_() { return false; }
+	public abstract Object m_7975_(DamageSource source);
+	public abstract Object m_5592_();
+	public abstract Object m_6336_();
+	public abstract boolean m_6040_();
 }

@@ -13,12 +13,12 @@ public abstract class Mob extends LivingEntity {
 	public Mob(EntityType<?> type, Level level) { super(type, level); navigation = m_6037_(level); m_8099_(); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	public void m_21557_(boolean noAi) {}
-	public void m_21441_(net.minecraft.world.level.pathfinder.BlockPathTypes type, float malus) {}
+	public void m_21441_(Object type, float malus) {}
 	public PathNavigation m_21573_() { return navigation; }
-	protected PathNavigation m_6037_(Level level) { return new PathNavigation(); }
+	protected abstract PathNavigation m_6037_(Level level);
 	protected void m_8099_() {}
-	public net.minecraft.sounds.SoundEvent m_7515_() { return null; }
-	public boolean m_6914_(LevelReader level) { return true; }
+	public abstract Object m_7515_();
+	public abstract boolean m_6914_(LevelReader level);
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, net.minecraft.world.DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, net.minecraft.nbt.CompoundTag tag) { return data; }
 	public static class GoalSelector {
 		public final Map<Object, Integer> goals = new LinkedHashMap<>();

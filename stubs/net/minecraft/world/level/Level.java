@@ -1,4 +1,4 @@
-// Minecraft stand-in: holds its entities and records the sounds played in it.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.sounds.*;

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-public interface LevelReader { boolean m_45784_(net.minecraft.world.entity.Entity entity); }
+public interface LevelReader { boolean m_45784_(Object entity); }

@@ -1,17 +1,13 @@
-// Forge stand-in: calls the @SubscribeEvent methods of the classes registered on it by event type.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;
 public class IEventBus {
 	final List<Method> listeners = new ArrayList<>();
 	public void register(Class<?> target) {
-		for (Method method : target.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				listeners.add(method);
+		for (Method method : target.getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(method);
 	}
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Method method : listeners)
-			if (method.getParameterTypes()[0].isInstance(event))
-				method.invoke(null, event);
+		for (Method method : listeners) if (method.getParameterTypes()[0].isInstance(event)) method.invoke(null, event);
 	}
 }

@@ -1,4 +1,4 @@
-// Forge loader stand-in: loads the named mod classes for a Dist; main prints what a client load registered.
+// Forge loader stand-in: loads the named mod classes for a Dist; main prints a client load.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
@@ -12,22 +12,22 @@ public class FMLJavaModLoadingContext {
 	public static RegisterRenderers load(Dist dist, String... classNames) throws Exception {
 		IEventBus bus = modBus = new IEventBus();
 		for (String name : classNames) {
-			Mod.EventBusSubscriber subscriber = Class.forName(name).getAnnotation(Mod.EventBusSubscriber.class);
+			Class<?> type = Class.forName(name);
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && java.util.List.of(subscriber.value()).contains(dist))
-				bus.register(Class.forName(name));
+				bus.register(type);
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
 		}
-		for (String name : classNames)
-			if (Class.forName(name).isAnnotationPresent(Mod.class))
-				Class.forName(name).getConstructor().newInstance();
 		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
-		RegisterRenderers renderers = new RegisterRenderers();
+		var renderers = new RegisterRenderers();
 		if (dist == Dist.CLIENT)
 			bus.post(renderers);
 		return renderers;
 	}
 	public static void main(String[] args) throws Exception {
-		RegisterRenderers renderers = load(Dist.CLIENT, args);
+		var renderers = load(Dist.CLIENT, args);
 		System.out.println("sounds " + ForgeRegistries.SOUND_EVENTS.keySet() + "\nitems " + ForgeRegistries.ITEMS.keySet());
 		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println("entity " + id + " " + type.attributes.values() + "\nrenderer " + renderers.get(type).create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()).getClass().getName()));
 	}

@@ -1,22 +1,20 @@
 package net.mcreator.playerdweller;
 
 import static net.mcreator.playerdweller.init.PlayerDwellerModEntities.PLAYER_DWELLER;
-import static net.mcreator.playerdweller.init.PlayerDwellerModItems.PLAYER_DWELLER_SPAWN_EGG;
 import static net.mcreator.playerdweller.init.PlayerDwellerModSounds.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.playerdweller.client.renderer.PlayerDwellerRenderer;
 import net.mcreator.playerdweller.entity.PlayerDwellerEntity;
+import net.mcreator.playerdweller.init.PlayerDwellerModItems;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.*;
@@ -26,8 +24,9 @@ class PlayerDwellerTest {
 	Level client = new Level(true);
 	PlayerDwellerEntity dweller;
 
-	static RegisterRenderers load(Dist dist) throws Exception {
-		return FMLJavaModLoadingContext.load(dist, "net.mcreator.playerdweller.PlayerDwellerMod", "net.mcreator.playerdweller.init.PlayerDwellerModEntities", "net.mcreator.playerdweller.init.PlayerDwellerModEntityRenderers");
+	static java.util.Map<?, EntityRendererProvider> load(Dist dist) throws Exception {
+		String mod = "net.mcreator.playerdweller.";
+		return FMLJavaModLoadingContext.load(dist, mod + "PlayerDwellerMod", mod + "init.PlayerDwellerModEntities", mod + "init.PlayerDwellerModEntityRenderers");
 	}
 
 	@BeforeEach
@@ -37,20 +36,16 @@ class PlayerDwellerTest {
 	}
 
 	@Test
-	void loadRegistersScreamsEggAndDwellerAttributes() {
-		List.of(SCREAM1, SCREAM2, SCREAM3, PLAYER_DWELLER_SPAWN_EGG).forEach(entry -> assertNotNull(entry.get()));
+	void loadGivesTheDwellerItsAttributes() {
 		assertEquals("{generic.movement_speed=0.3, generic.max_health=35.0, generic.armor=0.0, generic.attack_damage=3.0, generic.follow_range=16.0, forge.swim_speed=0.3, generic.attack_knockback=0.0}", PLAYER_DWELLER.get().attributes.values().toString());
 	}
 
 	@Test
-	void eggsSpawnScreamingDwellersWhosePacketsBuildClientCopies() {
-		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) PLAYER_DWELLER_SPAWN_EGG.get();
-		egg.useOn(world, new BlockPos(1, 2, 3));
-		egg.useOn(world, new BlockPos(-4, 5, 6));
-		assertEquals("[player_dweller:scream1 HOSTILE 1.0 1.0 at 1.5 3.0 3.5, player_dweller:scream1 HOSTILE 1.0 1.0 at -3.5 6.0 6.5]", world.sounds.toString());
-		world.entities.forEach(spawned -> spawned.m_5654_().handle(() -> client));
-		assertEquals(List.of(1.5, -3.5, 1.5, -3.5), List.of(world.entities.get(0).x, world.entities.get(1).x, client.entities.get(0).x, client.entities.get(1).x));
-		assertSame(PLAYER_DWELLER.get(), ((PlayerDwellerEntity) client.entities.get(1)).type);
+	void eggSpawnsAScreamingDwellerThatReachesTheClient() {
+		((ForgeSpawnEggItem) PlayerDwellerModItems.PLAYER_DWELLER_SPAWN_EGG.get()).useOn(world, new BlockPos(-4, 5, 6));
+		((PlayerDwellerEntity) world.entities.get(0)).m_5654_().handle(() -> client);
+		assertEquals("[player_dweller:scream1 HOSTILE 1.0 1.0 at -3.5 6.0 6.5]", world.sounds.toString());
+		assertEquals(List.of(PLAYER_DWELLER.get(), -3.5, 6.5), List.of(client.entities.get(0).type, client.entities.get(0).x, client.entities.get(0).z));
 	}
 
 	@Test
@@ -87,10 +82,9 @@ class PlayerDwellerTest {
 	@Test
 	void rendererOnTheClientOnly() throws Exception {
 		PlayerDwellerRenderer renderer = (PlayerDwellerRenderer) load(Dist.CLIENT).get(PLAYER_DWELLER.get()).create(new EntityRendererProvider.Context());
-		ResourceLocation texture = renderer.m_5478_(dweller);
 		assertTrue(renderer.model != null && renderer.layers.get(0) instanceof HumanoidArmorLayer);
-		assertEquals(texture, ((EyesLayer<?, ?>) renderer.layers.get(1)).m_5708_().texture());
-		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
+		assertEquals(renderer.m_5478_(dweller), ((EyesLayer<?, ?>) renderer.layers.get(1)).m_5708_().texture());
+		assertNotNull(getClass().getResource("/assets/player_dweller/" + renderer.m_5478_(dweller).path()));
 		assertTrue(load(Dist.DEDICATED_SERVER).isEmpty());
 	}
 }

@@ -4,7 +4,7 @@ import java.util.*;
 public abstract class HumanoidMobRenderer<T, M> {
 	public final M model;
 	public final List<Object> layers = new ArrayList<>();
-	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+	public HumanoidMobRenderer(Object context, M model, float shadowRadius) { this.model = model; }
 	public boolean m_115326_(Object layer) { return layers.add(layer); }
-	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
+	public abstract Object m_5478_(T entity);
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 public record Attribute(String id, double defaultValue) {
 	public String toString() { return id; }
-	public record Instance(double value) {
-		public double m_22135_() { return value; }
-	}
+	public record Instance(double m_22135_) {}
 }

@@ -4,7 +4,7 @@ import net.minecraft.util.Mth;
 public class MoveControl {
 	public double f_24975_, f_24976_, f_24977_, f_24978_;
 	public Operation f_24981_ = Operation.WAIT;
-	public MoveControl(net.minecraft.world.entity.Mob mob) {}
+	public MoveControl(Object mob) {}
 	public void m_6849_(double x, double y, double z, double speed) { f_24975_ = x; f_24976_ = y; f_24977_ = z; f_24978_ = speed; f_24981_ = Operation.MOVE_TO; }
 	public void m_8126_() {}
 	public float m_24991_(float from, float to, float max) {

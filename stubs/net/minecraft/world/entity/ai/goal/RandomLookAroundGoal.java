@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-public record RandomLookAroundGoal(net.minecraft.world.entity.Mob mob) {}
+public record RandomLookAroundGoal(Object mob) {}
