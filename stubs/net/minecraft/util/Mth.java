@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.util;
 public class Mth {
 	public static double m_14136_(double y, double x) { return Math.atan2(y, x); }

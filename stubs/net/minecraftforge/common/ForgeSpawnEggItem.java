@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
@@ -9,7 +9,7 @@ public class ForgeSpawnEggItem extends Item {
 	public void useOn(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos) {
 		Mob mob = type.get().m_20615_(level);
 		mob.x = pos.x() + 0.5; mob.y = pos.y() + 1; mob.z = pos.z() + 0.5;
-		mob.m_6518_(level, new net.minecraft.world.DifficultyInstance(), MobSpawnType.SPAWN_EGG, null, null);
+		mob.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
 		level.entities.add(mob);
 	}
 }

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.model;
 public record HumanoidModel<T>(Object root) {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.damagesource;
 public record DamageSource(String type) {
 	public boolean m_276093_(String type) { return this.type.equals(type); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.damagesource;
 public class DamageTypes {
 	public static final String f_268631_ = "f_268631_";

@@ -1,12 +1,11 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
-	public MoveControl f_21342_ = new MoveControl(this);
+	public net.minecraft.world.entity.ai.control.MoveControl f_21342_;
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	public int f_21364_;
 	final PathNavigation navigation;

@@ -1,12 +1,10 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.sounds.*;
 public class Level {
-	public final boolean clientSide;
 	public final List<net.minecraft.world.entity.Entity> entities = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
-	public Level(boolean clientSide) { this.clientSide = clientSide; }
-	public boolean m_5776_() { return clientSide; }
+	public boolean m_5776_() { return !(this instanceof net.minecraft.server.level.ServerLevel); }
 	public void m_6263_(Object player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound.location() + " " + source + " " + volume + " " + pitch + " at " + x + " " + y + " " + z); }
 }

@@ -1,9 +1,8 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.client.event;
-import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 public class EntityRenderersEvent {
-	public static class RegisterRenderers extends HashMap<Object, EntityRendererProvider> {
-		public void registerEntityRenderer(Object type, EntityRendererProvider provider) { put(type, provider); }
+	public static class RegisterRenderers extends java.util.HashMap<Object, Object> {
+		public void registerEntityRenderer(Object type, EntityRendererProvider provider) { put(type, provider.create(new EntityRendererProvider.Context())); }
 	}
 }

@@ -1,4 +1,4 @@
-// Forge loader stand-in: loads the named mod classes for a Dist; main prints a client load.
+// Forge loader stand-in
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
@@ -28,7 +28,7 @@ public class FMLJavaModLoadingContext {
 	}
 	public static void main(String[] args) throws Exception {
 		var renderers = load(Dist.CLIENT, args);
-		System.out.println("sounds " + ForgeRegistries.SOUND_EVENTS.keySet() + "\nitems " + ForgeRegistries.ITEMS.keySet());
-		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println("entity " + id + " " + type.attributes.values() + "\nrenderer " + renderers.get(type).create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()).getClass().getName()));
+		System.out.println(ForgeRegistries.SOUND_EVENTS.keySet() + "\n" + ForgeRegistries.ITEMS.keySet());
+		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println(id + " " + type.attributes + " " + renderers.get(type).getClass().getName()));
 	}
 }

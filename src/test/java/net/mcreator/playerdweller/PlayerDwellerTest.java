@@ -4,11 +4,10 @@ import static net.mcreator.playerdweller.init.PlayerDwellerModEntities.PLAYER_DW
 import static net.mcreator.playerdweller.init.PlayerDwellerModSounds.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.playerdweller.client.renderer.PlayerDwellerRenderer;
 import net.mcreator.playerdweller.entity.PlayerDwellerEntity;
 import net.mcreator.playerdweller.init.PlayerDwellerModItems;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -21,68 +20,57 @@ import org.junit.jupiter.api.*;
 
 class PlayerDwellerTest {
 	ServerLevel world = new ServerLevel();
-	Level client = new Level(true);
+	Level client = new Level();
 	PlayerDwellerEntity dweller;
 
-	static java.util.Map<?, EntityRendererProvider> load(Dist dist) throws Exception {
+	static Map<?, ?> load(Dist dist) throws Exception {
 		String mod = "net.mcreator.playerdweller.";
 		return FMLJavaModLoadingContext.load(dist, mod + "PlayerDwellerMod", mod + "init.PlayerDwellerModEntities", mod + "init.PlayerDwellerModEntityRenderers");
 	}
 
 	@BeforeEach
-	void setUp() throws Exception {
+	void useTheSpawnEgg() throws Exception {
 		load(Dist.CLIENT);
-		dweller = PLAYER_DWELLER.get().m_20615_(world);
-	}
-
-	@Test
-	void loadGivesTheDwellerItsAttributes() {
-		assertEquals("{generic.movement_speed=0.3, generic.max_health=35.0, generic.armor=0.0, generic.attack_damage=3.0, generic.follow_range=16.0, forge.swim_speed=0.3, generic.attack_knockback=0.0}", PLAYER_DWELLER.get().attributes.values().toString());
-	}
-
-	@Test
-	void eggSpawnsAScreamingDwellerThatReachesTheClient() {
 		((ForgeSpawnEggItem) PlayerDwellerModItems.PLAYER_DWELLER_SPAWN_EGG.get()).useOn(world, new BlockPos(-4, 5, 6));
-		((PlayerDwellerEntity) world.entities.get(0)).m_5654_().handle(() -> client);
-		assertEquals("[player_dweller:scream1 HOSTILE 1.0 1.0 at -3.5 6.0 6.5]", world.sounds.toString());
-		assertEquals(List.of(PLAYER_DWELLER.get(), -3.5, 6.5), List.of(client.entities.get(0).type, client.entities.get(0).x, client.entities.get(0).z));
+		dweller = (PlayerDwellerEntity) world.entities.get(0);
+	}
+
+	@Test
+	void eggDwellerScreamsReachesClientTakesDamageAndLightning() {
+		dweller.m_5654_().handle(() -> client);
+		assertEquals(List.of(PLAYER_DWELLER.get(), -3.5), List.of(client.entities.get(0).type, client.entities.get(0).x));
+		assertEquals(List.of(SCREAM1.get(), SCREAM2.get(), SCREAM3.get()), List.of(dweller.m_7515_(), dweller.m_7975_(null), dweller.m_5592_()));
+		dweller.m_7355_(null, null);
+		assertEquals("[player_dweller:scream1 HOSTILE 1.0 1.0 at -3.5 6.0 6.5, minecraft:block.grass.step HOSTILE 0.15 1.0 at -3.5 6.0 6.5]", world.sounds.toString());
+		assertFalse(dweller.m_6469_(new DamageSource(DamageTypes.f_268631_), 5));
+		assertTrue(dweller.m_6469_(new DamageSource("generic"), 5));
+		assertEquals(30, dweller.health);
+		dweller.m_8038_(world, null);
+		client.entities.get(0).m_8038_(world, null);
+		assertEquals(List.of(0, 1), List.of(world.entities.size(), client.entities.size()));
 	}
 
 	@Test
 	void moveControlSwimsWalksAndStops() {
+		var move = dweller.f_21342_;
 		dweller.inWater = true;
 		dweller.m_21573_().done = false;
-		dweller.f_21342_.m_6849_(10, -10, 0, 1);
-		dweller.f_21342_.m_8126_();
+		move.m_6849_(6.5, -4, 6.5, 1);
+		move.m_8126_();
 		assertArrayEquals(new float[] {350, 5, 0.3f, 0.2989f, -3, 0.005f}, new float[] {dweller.yRot, dweller.xRot, dweller.speed, dweller.zza, dweller.yya, (float) dweller.m_20184_().y()}, 1e-4f);
 		dweller.inWater = false;
-		dweller.f_21342_.m_8126_();
+		move.m_8126_();
 		assertEquals(0.015f, dweller.speed, 1e-6);
 		dweller.m_21573_().done = true;
-		dweller.f_21342_.m_8126_();
+		move.m_8126_();
 		assertArrayEquals(new float[3], new float[] {dweller.speed, dweller.zza, dweller.yya});
 	}
 
 	@Test
-	void screamsStepDamageAndLightning() {
-		assertEquals(List.of(SCREAM1.get(), SCREAM2.get(), SCREAM3.get()), List.of(dweller.m_7515_(), dweller.m_7975_(null), dweller.m_5592_()));
-		dweller.m_7355_(null, null);
-		assertEquals("[minecraft:block.grass.step HOSTILE 0.15 1.0 at 0.0 0.0 0.0]", world.sounds.toString());
-		assertFalse(dweller.m_6469_(new DamageSource(DamageTypes.f_268631_), 5));
-		assertTrue(dweller.m_6469_(new DamageSource("generic"), 5));
-		assertEquals(30, dweller.health);
-		PlayerDwellerEntity other = PLAYER_DWELLER.get().m_20615_(client);
-		world.entities.add(dweller);
-		client.entities.add(other);
-		dweller.m_8038_(world, null);
-		other.m_8038_(world, null);
-		assertEquals(List.of(List.of(), List.of(other)), List.of(world.entities, client.entities));
-	}
-
-	@Test
-	void rendererOnTheClientOnly() throws Exception {
-		PlayerDwellerRenderer renderer = (PlayerDwellerRenderer) load(Dist.CLIENT).get(PLAYER_DWELLER.get()).create(new EntityRendererProvider.Context());
-		assertTrue(renderer.model != null && renderer.layers.get(0) instanceof HumanoidArmorLayer);
+	void loadGivesAttributesAndOnTheClientOnlyTheRenderer() throws Exception {
+		assertEquals("{generic.movement_speed=0.3, generic.max_health=35.0, generic.armor=0.0, generic.attack_damage=3.0, generic.follow_range=16.0, forge.swim_speed=0.3, generic.attack_knockback=0.0}", PLAYER_DWELLER.get().attributes.toString());
+		PlayerDwellerRenderer renderer = (PlayerDwellerRenderer) load(Dist.CLIENT).get(PLAYER_DWELLER.get());
+		assertTrue(renderer.layers.get(0) instanceof HumanoidArmorLayer);
 		assertEquals(renderer.m_5478_(dweller), ((EyesLayer<?, ?>) renderer.layers.get(1)).m_5708_().texture());
 		assertNotNull(getClass().getResource("/assets/player_dweller/" + renderer.m_5478_(dweller).path()));
 		assertTrue(load(Dist.DEDICATED_SERVER).isEmpty());

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.network.protocol.game;
 public interface ClientGamePacketListener { net.minecraft.world.level.Level level(); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity.layers;
 public abstract class EyesLayer<T, M> {
 	public EyesLayer(Object parent) {}

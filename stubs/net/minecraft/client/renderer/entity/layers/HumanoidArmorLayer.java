@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity.layers;
 public record HumanoidArmorLayer(Object parent, Object inner, Object outer, Object models) {}

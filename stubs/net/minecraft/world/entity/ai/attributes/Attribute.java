@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 public record Attribute(String id, double defaultValue) {
 	public String toString() { return id; }

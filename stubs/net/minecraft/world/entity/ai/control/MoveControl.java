@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.control;
 import net.minecraft.util.Mth;
 public class MoveControl {

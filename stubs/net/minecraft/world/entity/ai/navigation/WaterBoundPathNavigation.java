@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.navigation;
 public class WaterBoundPathNavigation extends PathNavigation {
 	public WaterBoundPathNavigation(Object mob, Object level) {}
