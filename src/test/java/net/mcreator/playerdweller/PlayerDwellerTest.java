@@ -38,15 +38,16 @@ class PlayerDwellerTest {
 	@Test
 	void eggDwellerScreamsReachesClientTakesDamageAndLightning() {
 		dweller.m_5654_().handle(() -> client);
-		assertEquals(List.of(PLAYER_DWELLER.get(), -3.5), List.of(client.entities.get(0).type, client.entities.get(0).x));
+		var copy = client.entities.get(0);
+		assertEquals(List.of(PLAYER_DWELLER.get(), -3.5), List.of(copy.type, copy.x));
 		assertEquals(List.of(SCREAM1.get(), SCREAM2.get(), SCREAM3.get()), List.of(dweller.m_7515_(), dweller.m_7975_(null), dweller.m_5592_()));
 		dweller.m_7355_(null, null);
-		assertEquals("[player_dweller:scream1 HOSTILE 1.0 1.0 at -3.5 6.0 6.5, minecraft:block.grass.step HOSTILE 0.15 1.0 at -3.5 6.0 6.5]", world.sounds.toString());
+		assertEquals("[player_dweller:scream1 HOSTILE 1.0 1.0 -3.5 6.0 6.5, minecraft:block.grass.step HOSTILE 0.15 1.0 -3.5 6.0 6.5]", world.sounds.toString());
 		assertFalse(dweller.m_6469_(new DamageSource(DamageTypes.f_268631_), 5));
 		assertTrue(dweller.m_6469_(new DamageSource("generic"), 5));
 		assertEquals(30, dweller.health);
 		dweller.m_8038_(world, null);
-		client.entities.get(0).m_8038_(world, null);
+		copy.m_8038_(world, null);
 		assertEquals(List.of(0, 1), List.of(world.entities.size(), client.entities.size()));
 	}
 
@@ -68,11 +69,12 @@ class PlayerDwellerTest {
 
 	@Test
 	void loadGivesAttributesAndOnTheClientOnlyTheRenderer() throws Exception {
-		assertEquals("{generic.movement_speed=0.3, generic.max_health=35.0, generic.armor=0.0, generic.attack_damage=3.0, generic.follow_range=16.0, forge.swim_speed=0.3, generic.attack_knockback=0.0}", PLAYER_DWELLER.get().attributes.toString());
+		assertEquals("{movement_speed=0.3, max_health=35.0, armor=0.0, attack_damage=3.0, follow_range=16.0, swim_speed=0.3, attack_knockback=0.0}", PLAYER_DWELLER.get().attributes.toString());
 		PlayerDwellerRenderer renderer = (PlayerDwellerRenderer) load(Dist.CLIENT).get(PLAYER_DWELLER.get());
 		assertTrue(renderer.layers.get(0) instanceof HumanoidArmorLayer);
-		assertEquals(renderer.m_5478_(dweller), ((EyesLayer<?, ?>) renderer.layers.get(1)).m_5708_().texture());
-		assertNotNull(getClass().getResource("/assets/player_dweller/" + renderer.m_5478_(dweller).path()));
+		var texture = renderer.m_5478_(dweller);
+		assertEquals(texture, ((EyesLayer<?, ?>) renderer.layers.get(1)).m_5708_().texture());
+		assertNotNull(getClass().getResource("/assets/player_dweller/" + texture.path()));
 		assertTrue(load(Dist.DEDICATED_SERVER).isEmpty());
 	}
 }

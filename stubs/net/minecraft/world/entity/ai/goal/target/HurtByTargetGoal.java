@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.ai.goal.target;
+public record HurtByTargetGoal(Object mob, Class<?>... toIgnoreDamage) {}
