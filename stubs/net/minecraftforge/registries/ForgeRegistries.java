@@ -7,7 +7,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<net.minecraft.world.item.Item> ITEMS = new ForgeRegistry<>();
 	public static final ForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
 	static {
-		ResourceLocation grassStep = new ResourceLocation("block.grass.step");
+		var grassStep = new ResourceLocation("block.grass.step");
 		SOUND_EVENTS.put(grassStep, SoundEvent.m_262824_(grassStep));
 	}
 	public static class ForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, V> {

@@ -5,9 +5,9 @@ import java.util.*;
 public class IEventBus {
 	final List<Method> listeners = new ArrayList<>();
 	public void register(Class<?> target) {
-		for (Method method : target.getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(method);
+		for (var method : target.getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(method);
 	}
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Method method : listeners) if (method.getParameterTypes()[0].isInstance(event)) method.invoke(null, event);
+		for (var method : listeners) if (method.getParameterTypes()[0].isInstance(event)) method.invoke(null, event);
 	}
 }

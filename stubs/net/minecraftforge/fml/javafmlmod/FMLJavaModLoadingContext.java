@@ -10,9 +10,9 @@ public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return modBus; }
 	public static RegisterRenderers load(Dist dist, String... classNames) throws Exception {
-		IEventBus bus = modBus = new IEventBus();
-		for (String name : classNames) {
-			Class<?> type = Class.forName(name);
+		var bus = modBus = new IEventBus();
+		for (var name : classNames) {
+			var type = Class.forName(name);
 			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && java.util.List.of(subscriber.value()).contains(dist))
 				bus.register(type);
@@ -22,8 +22,7 @@ public class FMLJavaModLoadingContext {
 		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		var renderers = new RegisterRenderers();
-		if (dist == Dist.CLIENT)
-			bus.post(renderers);
+		bus.post(renderers);
 		return renderers;
 	}
 	public static void main(String[] args) throws Exception {

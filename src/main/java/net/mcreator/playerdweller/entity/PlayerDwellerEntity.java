@@ -211,6 +211,11 @@ public class PlayerDwellerEntity extends Zombie {
 		return false;
 	}
 
+	@Override
+	protected boolean m_7586_() {
+		return false;
+	}
+
 	public static void init() {
 	}
 
