@@ -134,7 +134,7 @@ public class PlayerDwellerEntity extends Zombie {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		// This goal goes into the target selector, not the goal selector, and lists no extra
 		// classes.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
@@ -152,23 +152,23 @@ public class PlayerDwellerEntity extends Zombie {
 	@Override
 	public SoundEvent m_7515_() {
 		// These ids must match the names registered in PlayerDwellerModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("player_dweller:scream1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("player_dweller:scream1"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// An id with no namespace resolves under the minecraft namespace.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("player_dweller:scream2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("player_dweller:scream2"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("player_dweller:scream3"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("player_dweller:scream3"));
 	}
 
 	@Override
