@@ -78,28 +78,28 @@ public class PlayerDwellerEntity extends Zombie {
 					double dz = this.f_24977_ - PlayerDwellerEntity.this.m_20189_();
 					// The angle is converted from radians to degrees and shifted by -90, so a
 					// result of π/2 gives a yaw of 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// f1 is the goal's speed modifier times the attribute value; at 1.0 × 0.3 it
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// speed is the goal's speed modifier times the attribute value; at 1.0 × 0.3 it
 					// is 0.3.
-					float f1 = (float) (this.f_24978_ * PlayerDwellerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					PlayerDwellerEntity.this.m_146922_(this.m_24991_(PlayerDwellerEntity.this.m_146908_(), f, 10));
+					float speed = (float) (this.f_24978_ * PlayerDwellerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					PlayerDwellerEntity.this.m_146922_(this.m_24991_(PlayerDwellerEntity.this.m_146908_(), yaw, 10));
 					PlayerDwellerEntity.this.f_20883_ = PlayerDwellerEntity.this.m_146908_();
 					PlayerDwellerEntity.this.f_20885_ = PlayerDwellerEntity.this.m_146908_();
 					if (PlayerDwellerEntity.this.m_20069_()) {
 						PlayerDwellerEntity.this.m_7910_((float) PlayerDwellerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch comes from dy over the horizontal distance, is wrapped, then held
 						// in [-85, 85] so the body never points straight up or down.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						PlayerDwellerEntity.this.m_146926_(this.m_24991_(PlayerDwellerEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(PlayerDwellerEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						// Forward input uses the pitch in radians. Vertical input is f1 times raw
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						PlayerDwellerEntity.this.m_146926_(this.m_24991_(PlayerDwellerEntity.this.m_146909_(), pitch, 5));
+						float horizontal = Mth.m_14089_(PlayerDwellerEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						// Forward input uses the pitch in radians. Vertical input is speed times raw
 						// dy, so it grows with the height gap and has no cap.
-						PlayerDwellerEntity.this.m_21564_(f3 * f1);
-						PlayerDwellerEntity.this.m_21567_((float) (f1 * dy));
+						PlayerDwellerEntity.this.m_21564_(horizontal * speed);
+						PlayerDwellerEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// On land the speed is cut hard: 0.3 × 0.05 = 0.015.
-						PlayerDwellerEntity.this.m_7910_(f1 * 0.05F);
+						PlayerDwellerEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					PlayerDwellerEntity.this.m_7910_(0);
@@ -221,7 +221,7 @@ public class PlayerDwellerEntity extends Zombie {
 
 	public static AttributeSupplier.Builder m_34328_() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// This 0.3 is the attribute value that f1 scales in the move control.
+		// This 0.3 is the attribute value that speed scales in the move control.
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 35);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
